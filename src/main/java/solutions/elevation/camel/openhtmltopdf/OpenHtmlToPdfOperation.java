@@ -1,0 +1,5 @@
+package solutions.elevation.camel.openhtmltopdf;
+
+public enum OpenHtmlToPdfOperation {
+    pdf;
+}
